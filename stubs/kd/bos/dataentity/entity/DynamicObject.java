@@ -1,0 +1,5 @@
+// Stand-in for a platform type.
+package kd.bos.dataentity.entity;
+
+public class DynamicObject {
+}
